@@ -1,0 +1,11 @@
+package com.ixralin.warp_runtime.nodes.modifiers
+
+import com.ixralin.warp_runtime.unit.Dp
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("cornerRadius")
+data class WarpCornerRadiusElement(
+    val radius: Dp
+): WarpModifierElement
