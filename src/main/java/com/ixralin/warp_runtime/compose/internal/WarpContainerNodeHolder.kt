@@ -1,0 +1,5 @@
+package com.ixralin.warp_runtime.compose.internal
+
+public interface WarpContainerNodeHolder : WarpNodeHolder {
+    public val children: MutableList<Any>
+}

@@ -1,0 +1,6 @@
+package com.ixralin.warp_runtime.nodes.modifiers
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed interface WarpModifierElement

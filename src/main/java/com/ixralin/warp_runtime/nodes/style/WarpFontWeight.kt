@@ -1,0 +1,6 @@
+package com.ixralin.warp_runtime.nodes.style
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class WarpFontWeight { Normal, Bold }
